@@ -7,6 +7,7 @@ import javax.swing.JPanel;
 public class RandomBullseye extends JPanel {
 
 	public void paintComponent(Graphics g) {
+		super.paintComponent(g);
 		int width = getWidth();
 		int height = getHeight();
 
