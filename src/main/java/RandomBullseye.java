@@ -24,11 +24,9 @@ public class RandomBullseye extends JPanel {
 		for (int i = 0; i <= 4; i++) {
 
 			if (i%2==0) {
-				Color random = new Color(random1, random3, random2);
-				g.setColor(random);
+				g.setColor(new Color(random1, random3, random2));
 			} else {
-				Color random = new Color(random4, random6, random5);
-				g.setColor(random);
+				g.setColor(new Color(random4, random6, random5));
 			}
 			// Ring i is inset (i+1)*width/12 per side; width 230 gives ring 0 at 19, 192 wide.
 			g.fillOval(width / 12 + i * (width / 12), height / 12 + i * (height / 12), width - (width / 6 + i * (width / 6)),
